@@ -1,0 +1,156 @@
+package com.dravero.android.sc_3D9ERS;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import c3.go;
+
+import com.google.android.gms.ads.AdView;
+
+import e.h_2;
+import e.v_2;
+
+/**
+ * Shows one image set, paging through drawables named "i<set>_<index>", with the index kept
+ * between 1 and maxIndex.
+ */
+public final class Activity2 extends h_2 {
+    public static final int ZERO;
+    static {
+        ZERO = 0;
+    }
+    public int maxIndex;
+    public int setIndex;
+    /**
+     * Starts at 1, so the first drawable for set 3 is "i3_1".
+     */
+    public int imageIndex = 1;
+    public AdView adView;
+    public g2.a_2 interstitialAd;
+    public String tag = "MainActivity";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_2);
+        // Hide the action bar
+        e.a_2 actionBar = s();
+        if (actionBar != null) {
+            v_2 decorActionBar = (v_2) actionBar;
+            if (!decorActionBar.q) {
+                decorActionBar.q = true;
+                decorActionBar.g(false);
+            }
+        }
+        // Initialize the ads SDK
+        d.e_2.a(this, initializationStatus -> {
+        });
+        View findViewById = findViewById(R.id.adView);
+        go.a(findViewById, "findViewById(R.id.adView)");
+        this.adView = (AdView) findViewById;
+        x1.d_2.a_2 builder = new x1.d_2.a_2();
+        x1.d_2 build = new x1.d_2(builder);
+        AdView adView2 = this.adView;
+        if (adView2 != null) {
+            adView2.a(build);
+            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, new g2.b_2() {
+                @Override
+                public void a(x1.h_2 loadAdError) {
+                    Log.d(Activity2.this.tag, loadAdError.toString());
+                    // interstitialAd stays null, so showInterstitial in this activity only logs.
+                    Activity2.this.interstitialAd = null;
+                }
+
+                @Override
+                public void b(Object ad) {
+                    g2.a_2 loadedAd = (g2.a_2) ad;
+                    Log.d(Activity2.this.tag, "Ad was loaded.");
+                    Activity2.this.interstitialAd = loadedAd;
+                }
+            });
+            // These keys must match what MainActivity puts. If they are missing, both default to 0
+            // and the name becomes "i0_1".
+            this.setIndex = getIntent().getIntExtra("main", 0);
+            this.maxIndex = getIntent().getIntExtra("max", 0);
+            StringBuilder s = new StringBuilder();
+            s.append("i");
+            s.append(this.setIndex);
+            s.append('_');
+            s.append(this.imageIndex);
+            String string = s.toString();
+            ImageView image = findViewById(R.id.drawImg);
+            Context context = image.getContext();
+            go.a(context, "image.getContext()");
+            // getIdentifier returns 0 when no drawable has that name.
+            image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+            return;
+        }
+        go.d("mAdView");
+        throw null;
+    }
+
+    public final void back2main(View view) {
+        go.b(view, "view");
+        // Called before finish, while this activity is still in front.
+        showInterstitial();
+        finish();
+    }
+
+    public final void leftimg(View view) {
+        go.b(view, "view");
+        showInterstitial();
+        // Step back, clamped so the index never drops below 1.
+        this.imageIndex--;
+        if (this.imageIndex < 1) {
+            this.imageIndex = 1;
+        }
+        StringBuilder s = new StringBuilder();
+        s.append("i");
+        s.append(this.setIndex);
+        s.append('_');
+        s.append(this.imageIndex);
+        String string = s.toString();
+        System.out.println(string);
+        ImageView image = findViewById(R.id.drawImg);
+        Context context = image.getContext();
+        go.a(context, "image.getContext()");
+        image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+    }
+
+    public final void rightimg(View view) {
+        go.b(view, "view");
+        showInterstitial();
+        // Clamped at maxIndex. If "max" was absent (0), this sets the index to 0 and builds
+        // "i<set>_0".
+        this.imageIndex++;
+        if (this.imageIndex > this.maxIndex) {
+            this.imageIndex = this.maxIndex;
+        }
+        StringBuilder s = new StringBuilder();
+        s.append("i");
+        s.append(this.setIndex);
+        s.append('_');
+        s.append(this.imageIndex);
+        String string = s.toString();
+        System.out.println(string);
+        ImageView image = findViewById(R.id.drawImg);
+        Context context = image.getContext();
+        go.a(context, "image.getContext()");
+        image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+    }
+
+    public final void showInterstitial() {
+        g2.a_2 interstitialAd2 = this.interstitialAd;
+        if (interstitialAd2 != null) {
+            if (interstitialAd2 != null) {
+                interstitialAd2.d(this);
+                return;
+            }
+            return;
+        }
+        Log.d("TAG", "The interstitial ad wasn't ready yet.");
+    }
+}
