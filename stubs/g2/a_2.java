@@ -11,10 +11,9 @@ import x1.h_2;
  * with a no-ad error, as the real SDK does offline; no start is ever handed an ad.
  */
 public abstract class a_2 {
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     public static void a(Context context, String adUnitId, d_2 request, b_2 callback) {
-        callback.a(new h_2(ERROR_CODE_NO_FILL, "No ad to show: there is no ad server."));
+        // 3: no fill, no ad to give.
+        callback.a(new h_2(3, "No ad to show: there is no ad server."));
     }
 
     /** Shows the ad over the activity. */
