@@ -16,7 +16,9 @@ import android.widget.ImageView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,28 +83,23 @@ public class LaunchApp {
 
     /** Clicks the button whose text is word, as a user's tap, and lets the main looper run. */
     static void tap(Activity activity, String word) {
-        Button button = find(activity.getWindow().getDecorView(), word);
-        if (button == null) {
-            throw new AssertionError("no button " + word + " in " + activity.getLocalClassName());
-        }
-        button.performClick();
+        buttons(activity.getWindow().getDecorView(), new ArrayList<>()).stream()
+                .filter(button -> word.contentEquals(button.getText())).findFirst()
+                .orElseThrow(() -> new AssertionError("no button " + word + " in " + activity.getLocalClassName()))
+                .performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Button find(View view, String word) {
-        if (view instanceof Button && word.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                Button found = find(group.getChildAt(i), word);
-                if (found != null) {
-                    return found;
-                }
+    /** The buttons in the view's tree, in layout order, added to found. */
+    static List<Button> buttons(View view, List<Button> found) {
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons(((ViewGroup) view).getChildAt(i), found);
             }
         }
-        return null;
+        return found;
     }
 
     /** The name of the drawable that the activity's image shows, or null. */

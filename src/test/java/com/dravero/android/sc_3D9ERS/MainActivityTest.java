@@ -11,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -47,7 +45,7 @@ public class MainActivityTest {
     public void everySetButtonOpensThePagerOnItsSetWithItsImageCount() {
         Resources resources = menu.getResources();
         TreeSet<Integer> sets = new TreeSet<>();
-        for (Button button : buttons(menu.getWindow().getDecorView(), new ArrayList<>())) {
+        for (Button button : LaunchApp.buttons(menu.getWindow().getDecorView(), new ArrayList<>())) {
             button.performClick();
             Intent intent = shadowOf(menu).getNextStartedActivity();
             assertEquals(Activity2.class.getName(), intent.getComponent().getClassName());
@@ -80,16 +78,5 @@ public class MainActivityTest {
         assertEquals(List.of(menu, menu), shownOn);
         assertSame(ad, menu.interstitialAd);
         assertEquals(1, ShadowLog.getLogsForTag("TAG").size());
-    }
-
-    private static List<Button> buttons(View view, List<Button> found) {
-        if (view instanceof Button) {
-            found.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), found);
-            }
-        }
-        return found;
     }
 }
