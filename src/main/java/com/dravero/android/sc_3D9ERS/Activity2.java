@@ -30,6 +30,7 @@ public final class Activity2 extends h_2 {
     public int imageIndex = 1;
     public AdView adView;
     public g2.a_2 interstitialAd;
+    public g2.b_2 interstitialLoadCallback;
     public String tag = "MainActivity";
 
     @Override
@@ -56,7 +57,7 @@ public final class Activity2 extends h_2 {
         AdView adView2 = this.adView;
         if (adView2 != null) {
             adView2.a(build);
-            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, new g2.b_2() {
+            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new g2.b_2() {
                 @Override
                 public void a(x1.h_2 loadAdError) {
                     Log.d(Activity2.this.tag, loadAdError.toString());
@@ -147,6 +148,9 @@ public final class Activity2 extends h_2 {
         if (interstitialAd2 != null) {
             if (interstitialAd2 != null) {
                 interstitialAd2.d(this);
+                // An interstitial shows once: drop it and load the next one.
+                this.interstitialAd = null;
+                g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new x1.d_2(new x1.d_2.a_2()), this.interstitialLoadCallback);
                 return;
             }
             return;

@@ -23,10 +23,11 @@ public final class MainActivity extends h_2 {
     }
     public AdView adView;
     /**
-     * Only the load callbacks below assign this. It is null until one delivers an ad, and it is
-     * set back to null when the other receives loadAdError.
+     * Only the load callbacks below fill this. It is null until one delivers an ad, and it is
+     * set back to null when the other receives loadAdError or once showInterstitial shows it.
      */
     public g2.a_2 interstitialAd;
+    public g2.b_2 interstitialLoadCallback;
     public String tag = "MainActivity";
 
     @Override
@@ -51,7 +52,7 @@ public final class MainActivity extends h_2 {
         go.a(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         // One x1.d_2, built from a default builder, serves both the banner view and the
-        // interstitial request.
+        // first interstitial request.
         x1.d_2.a_2 builder = new x1.d_2.a_2();
         x1.d_2 build = new x1.d_2(builder);
         AdView adView2 = this.adView;
@@ -59,7 +60,7 @@ public final class MainActivity extends h_2 {
             adView2.a(build);
             // interstitialAd is filled only when a callback runs. Until then, every tap finds it
             // null and showInterstitial just logs.
-            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, new g2.b_2() {
+            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new g2.b_2() {
                 @Override
                 public void a(x1.h_2 loadAdError) {
                     Log.d(MainActivity.this.tag, loadAdError.toString());
@@ -508,14 +509,17 @@ public final class MainActivity extends h_2 {
     }
 
     /**
-     * With an ad held, this calls d on it and returns; otherwise it only logs. The field is not
-     * cleared here, so every later tap passes the same held object again.
+     * With an ad held, this calls d on it, clears the field, loads the next ad and returns;
+     * otherwise it only logs.
      */
     public final void showInterstitial() {
         g2.a_2 interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             if (interstitialAd2 != null) {
                 interstitialAd2.d(this);
+                // An interstitial shows once: drop it and load the next one.
+                this.interstitialAd = null;
+                g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new x1.d_2(new x1.d_2.a_2()), this.interstitialLoadCallback);
                 return;
             }
             return;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +18,7 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -62,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aHeldInterstitialIsShownOnEveryTapAndKept() {
+    public void aHeldInterstitialIsShownOnceAndTheNextIsLoaded() {
         LaunchApp.tap(menu, "1");
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
         List<Activity> shownOn = new ArrayList<>();
@@ -75,8 +75,15 @@ public class MainActivityTest {
         menu.interstitialAd = ad;
         LaunchApp.tap(menu, "1");
         LaunchApp.tap(menu, "2");
-        assertEquals(List.of(menu, menu), shownOn);
-        assertSame(ad, menu.interstitialAd);
-        assertEquals(1, ShadowLog.getLogsForTag("TAG").size());
+        Activity2 pager = Robolectric.buildActivity(Activity2.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        pager.interstitialAd = ad;
+        LaunchApp.tap(pager, "Right");
+        LaunchApp.tap(pager, "Right");
+        assertEquals(List.of(menu, pager), shownOn);
+        assertNull(menu.interstitialAd);
+        assertNull(pager.interstitialAd);
+        assertEquals(3, ShadowLog.getLogsForTag("TAG").size());
+        // Both activities log a load at start and a reload after showing: four no-ad answers.
+        assertEquals(4, ShadowLog.getLogsForTag("MainActivity").size());
     }
 }
