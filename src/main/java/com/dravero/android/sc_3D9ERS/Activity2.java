@@ -6,12 +6,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import c3.go;
-
 import com.google.android.gms.ads.AdView;
 
 import e.h_2;
 import e.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image set, paging through drawables named "i<set>_<index>", with the index kept
@@ -50,7 +50,7 @@ public final class Activity2 extends h_2 {
         d.e_2.a(this, initializationStatus -> {
         });
         View findViewById = findViewById(R.id.adView);
-        go.a(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         x1.d_2.a_2 builder = new x1.d_2.a_2();
         x1.d_2 build = new x1.d_2(builder);
@@ -84,24 +84,24 @@ public final class Activity2 extends h_2 {
             String string = s.toString();
             ImageView image = findViewById(R.id.drawImg);
             Context context = image.getContext();
-            go.a(context, "image.getContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
             // getIdentifier returns 0 when no drawable has that name.
             image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
             return;
         }
-        go.d("mAdView");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
         throw null;
     }
 
     public final void back2main(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Called before finish, while this activity is still in front.
         showInterstitial();
         finish();
     }
 
     public final void leftimg(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         // Step back, clamped so the index never drops below 1.
         this.imageIndex--;
@@ -117,12 +117,12 @@ public final class Activity2 extends h_2 {
         System.out.println(string);
         ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
-        go.a(context, "image.getContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
         image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
     }
 
     public final void rightimg(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         // Clamped at maxIndex. If "max" was absent (0), this sets the index to 0 and builds
         // "i<set>_0".
@@ -139,7 +139,7 @@ public final class Activity2 extends h_2 {
         System.out.println(string);
         ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
-        go.a(context, "image.getContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
         image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
     }
 

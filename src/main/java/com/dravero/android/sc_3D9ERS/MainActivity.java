@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import c3.go;
-
 import com.google.android.gms.ads.AdView;
 
 import e.h_2;
 import e.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu of 45 image sets. Each handler iN opens Activity2 with "main" = N and "max" = the number of
@@ -49,7 +49,7 @@ public final class MainActivity extends h_2 {
         d.e_2.a(this, initializationStatus -> {
         });
         View findViewById = findViewById(R.id.adView);
-        go.a(findViewById, "findViewById(R.id.adView)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         // One x1.d_2, built from a default builder, serves both the banner view and the
         // first interstitial request.
@@ -76,7 +76,7 @@ public final class MainActivity extends h_2 {
             });
             return;
         }
-        go.d("mAdView");
+        Intrinsics.throwUninitializedPropertyAccessException("mAdView");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public final class MainActivity extends h_2 {
      * spans "i1_1" to "i1_25".
      */
     public final void i1(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Called before startActivity, so it runs with this activity still in front.
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
@@ -100,7 +100,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i2(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 2);
@@ -109,7 +109,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i3(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 3);
@@ -118,7 +118,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i4(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 4);
@@ -127,7 +127,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i5(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 5);
@@ -136,7 +136,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i6(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 6);
@@ -148,7 +148,7 @@ public final class MainActivity extends h_2 {
      * Largest set: 28 images, "i7_1" to "i7_28".
      */
     public final void i7(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 7);
@@ -157,7 +157,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i8(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 8);
@@ -166,7 +166,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i9(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 9);
@@ -175,7 +175,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i10(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 10);
@@ -184,7 +184,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i11(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 11);
@@ -193,7 +193,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i12(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 12);
@@ -202,7 +202,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i13(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 13);
@@ -211,7 +211,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i14(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 14);
@@ -220,7 +220,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i15(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 15);
@@ -229,7 +229,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i16(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 16);
@@ -238,7 +238,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i17(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 17);
@@ -247,7 +247,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i18(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 18);
@@ -259,7 +259,7 @@ public final class MainActivity extends h_2 {
      * Set number and count are both 19 here only by coincidence; the two extras are independent.
      */
     public final void i19(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 19);
@@ -268,7 +268,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i20(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 20);
@@ -277,7 +277,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i21(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 21);
@@ -286,7 +286,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i22(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 22);
@@ -295,7 +295,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i23(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 23);
@@ -304,7 +304,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i24(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 24);
@@ -313,7 +313,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i25(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 25);
@@ -325,7 +325,7 @@ public final class MainActivity extends h_2 {
      * Smallest set: 14 images, so Activity2's right button stops at "i26_14".
      */
     public final void i26(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 26);
@@ -334,7 +334,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i27(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 27);
@@ -343,7 +343,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i28(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 28);
@@ -352,7 +352,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i29(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 29);
@@ -361,7 +361,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i30(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 30);
@@ -370,7 +370,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i31(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 31);
@@ -379,7 +379,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i32(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 32);
@@ -388,7 +388,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i33(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 33);
@@ -397,7 +397,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i34(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 34);
@@ -406,7 +406,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i35(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 35);
@@ -415,7 +415,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i36(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 36);
@@ -424,7 +424,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i37(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 37);
@@ -433,7 +433,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i38(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 38);
@@ -442,7 +442,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i39(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 39);
@@ -451,7 +451,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i40(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 40);
@@ -460,7 +460,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i41(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 41);
@@ -469,7 +469,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i42(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 42);
@@ -478,7 +478,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i43(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 43);
@@ -487,7 +487,7 @@ public final class MainActivity extends h_2 {
     }
 
     public final void i44(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 44);
@@ -500,7 +500,7 @@ public final class MainActivity extends h_2 {
      * "i46_1" upward.
      */
     public final void i45(View view) {
-        go.b(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         showInterstitial();
         Intent intent = new Intent(this, Activity2.class);
         intent.putExtra("main", 45);
