@@ -6,7 +6,12 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import e.h_2;
 import e.v_2;
@@ -29,8 +34,8 @@ public final class Activity2 extends h_2 {
      */
     public int imageIndex = 1;
     public AdView adView;
-    public g2.a_2 interstitialAd;
-    public g2.b_2 interstitialLoadCallback;
+    public InterstitialAd interstitialAd;
+    public InterstitialAdLoadCallback interstitialLoadCallback;
     public String tag = "MainActivity";
 
     @Override
@@ -47,27 +52,27 @@ public final class Activity2 extends h_2 {
             }
         }
         // Initialize the ads SDK
-        d.e_2.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         View findViewById = findViewById(R.id.adView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
-        x1.d_2.a_2 builder = new x1.d_2.a_2();
-        x1.d_2 build = new x1.d_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest build = new AdRequest(builder);
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.a(build);
-            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new g2.b_2() {
+            adView2.loadAd(build);
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void a(x1.h_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d(Activity2.this.tag, loadAdError.toString());
                     // interstitialAd stays null, so showInterstitial in this activity only logs.
                     Activity2.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object ad) {
-                    g2.a_2 loadedAd = (g2.a_2) ad;
+                public void onAdLoaded(InterstitialAd ad) {
+                    InterstitialAd loadedAd = (InterstitialAd) ad;
                     Log.d(Activity2.this.tag, "Ad was loaded.");
                     Activity2.this.interstitialAd = loadedAd;
                 }
@@ -144,13 +149,13 @@ public final class Activity2 extends h_2 {
     }
 
     public final void showInterstitial() {
-        g2.a_2 interstitialAd2 = this.interstitialAd;
+        InterstitialAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             if (interstitialAd2 != null) {
-                interstitialAd2.d(this);
+                interstitialAd2.show(this);
                 // An interstitial shows once: drop it and load the next one.
                 this.interstitialAd = null;
-                g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new x1.d_2(new x1.d_2.a_2()), this.interstitialLoadCallback);
+                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
                 return;
             }
             return;

@@ -5,7 +5,12 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import e.h_2;
 import e.v_2;
@@ -26,8 +31,8 @@ public final class MainActivity extends h_2 {
      * Only the load callbacks below fill this. It is null until one delivers an ad, and it is
      * set back to null when the other receives loadAdError or once showInterstitial shows it.
      */
-    public g2.a_2 interstitialAd;
-    public g2.b_2 interstitialLoadCallback;
+    public InterstitialAd interstitialAd;
+    public InterstitialAdLoadCallback interstitialLoadCallback;
     public String tag = "MainActivity";
 
     @Override
@@ -46,30 +51,30 @@ public final class MainActivity extends h_2 {
             }
         }
         // Initialize the ads SDK
-        d.e_2.a(this, initializationStatus -> {
+        MobileAds.initialize(this, initializationStatus -> {
         });
         View findViewById = findViewById(R.id.adView);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
-        // One x1.d_2, built from a default builder, serves both the banner view and the
+        // One AdRequest, built from a default builder, serves both the banner view and the
         // first interstitial request.
-        x1.d_2.a_2 builder = new x1.d_2.a_2();
-        x1.d_2 build = new x1.d_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest build = new AdRequest(builder);
         AdView adView2 = this.adView;
         if (adView2 != null) {
-            adView2.a(build);
+            adView2.loadAd(build);
             // interstitialAd is filled only when a callback runs. Until then, every tap finds it
             // null and showInterstitial just logs.
-            g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new g2.b_2() {
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
-                public void a(x1.h_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d(MainActivity.this.tag, loadAdError.toString());
                     MainActivity.this.interstitialAd = null;
                 }
 
                 @Override
-                public void b(Object ad) {
-                    g2.a_2 loadedAd = (g2.a_2) ad;
+                public void onAdLoaded(InterstitialAd ad) {
+                    InterstitialAd loadedAd = (InterstitialAd) ad;
                     Log.d(MainActivity.this.tag, "Ad was loaded.");
                     MainActivity.this.interstitialAd = loadedAd;
                 }
@@ -509,17 +514,17 @@ public final class MainActivity extends h_2 {
     }
 
     /**
-     * With an ad held, this calls d on it, clears the field, loads the next ad and returns;
+     * With an ad held, this shows it, clears the field, loads the next ad and returns;
      * otherwise it only logs.
      */
     public final void showInterstitial() {
-        g2.a_2 interstitialAd2 = this.interstitialAd;
+        InterstitialAd interstitialAd2 = this.interstitialAd;
         if (interstitialAd2 != null) {
             if (interstitialAd2 != null) {
-                interstitialAd2.d(this);
+                interstitialAd2.show(this);
                 // An interstitial shows once: drop it and load the next one.
                 this.interstitialAd = null;
-                g2.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new x1.d_2(new x1.d_2.a_2()), this.interstitialLoadCallback);
+                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
                 return;
             }
             return;

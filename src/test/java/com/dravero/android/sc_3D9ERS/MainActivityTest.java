@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.widget.Button;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -66,9 +68,9 @@ public class MainActivityTest {
         LaunchApp.tap(menu, "1");
         assertEquals("The interstitial ad wasn't ready yet.", ShadowLog.getLogsForTag("TAG").get(0).msg);
         List<Activity> shownOn = new ArrayList<>();
-        g2.a_2 ad = new g2.a_2() {
+        InterstitialAd ad = new InterstitialAd() {
             @Override
-            public void d(Activity activity) {
+            public void show(Activity activity) {
                 shownOn.add(activity);
             }
         };

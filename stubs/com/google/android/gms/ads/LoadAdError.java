@@ -1,11 +1,11 @@
-package x1;
+package com.google.android.gms.ads;
 
 /** Stand-in for the ads SDK's ad load error: a code and a message. */
-public final class h_2 {
+public final class LoadAdError {
     private final int code;
     private final String message;
 
-    public h_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
