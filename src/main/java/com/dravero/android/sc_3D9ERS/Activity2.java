@@ -6,6 +6,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -13,16 +17,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.h_2;
-import e.v_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one image set, paging through drawables named "i<set>_<index>", with the index kept
  * between 1 and maxIndex.
  */
-public final class Activity2 extends h_2 {
+public final class Activity2 extends AppCompatActivity {
     public static final int ZERO;
     static {
         ZERO = 0;
@@ -43,12 +44,12 @@ public final class Activity2 extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_2);
         // Hide the action bar
-        e.a_2 actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            v_2 decorActionBar = (v_2) actionBar;
-            if (!decorActionBar.q) {
-                decorActionBar.q = true;
-                decorActionBar.g(false);
+            WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
+            if (!decorActionBar.mHiddenByApp) {
+                decorActionBar.mHiddenByApp = true;
+                decorActionBar.updateVisibility(false);
             }
         }
         // Initialize the ads SDK

@@ -5,6 +5,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.WindowDecorActionBar;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
@@ -12,16 +16,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import e.h_2;
-import e.v_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu of 45 image sets. Each handler iN opens Activity2 with "main" = N and "max" = the number of
  * images in that set.
  */
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int ZERO;
     static {
         ZERO = 0;
@@ -42,12 +43,12 @@ public final class MainActivity extends h_2 {
         // inflated.
         setContentView(R.layout.activity_main);
         // Hide the action bar
-        e.a_2 actionBar = s();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            v_2 decorActionBar = (v_2) actionBar;
-            if (!decorActionBar.q) {
-                decorActionBar.q = true;
-                decorActionBar.g(false);
+            WindowDecorActionBar decorActionBar = (WindowDecorActionBar) actionBar;
+            if (!decorActionBar.mHiddenByApp) {
+                decorActionBar.mHiddenByApp = true;
+                decorActionBar.updateVisibility(false);
             }
         }
         // Initialize the ads SDK
