@@ -60,9 +60,8 @@ public final class Activity2 extends AppCompatActivity {
         this.adView = (AdView) findViewById;
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest build = new AdRequest(builder);
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.loadAd(build);
+        if (this.adView != null) {
+            this.adView.loadAd(build);
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -73,9 +72,8 @@ public final class Activity2 extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    InterstitialAd loadedAd = (InterstitialAd) ad;
                     Log.d(Activity2.this.tag, "Ad was loaded.");
-                    Activity2.this.interstitialAd = loadedAd;
+                    Activity2.this.interstitialAd = ad;
                 }
             });
             // These keys must match what MainActivity puts. If they are missing, both default to 0
@@ -96,7 +94,6 @@ public final class Activity2 extends AppCompatActivity {
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-        throw null;
     }
 
     public final void back2main(View view) {
@@ -150,15 +147,11 @@ public final class Activity2 extends AppCompatActivity {
     }
 
     public final void showInterstitial() {
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(this);
-                // An interstitial shows once: drop it and load the next one.
-                this.interstitialAd = null;
-                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
-                return;
-            }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
+            // An interstitial shows once: drop it and load the next one.
+            this.interstitialAd = null;
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
             return;
         }
         Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -61,9 +61,8 @@ public final class MainActivity extends AppCompatActivity {
         // first interstitial request.
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest build = new AdRequest(builder);
-        AdView adView2 = this.adView;
-        if (adView2 != null) {
-            adView2.loadAd(build);
+        if (this.adView != null) {
+            this.adView.loadAd(build);
             // interstitialAd is filled only when a callback runs. Until then, every tap finds it
             // null and showInterstitial just logs.
             InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
@@ -75,15 +74,13 @@ public final class MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onAdLoaded(InterstitialAd ad) {
-                    InterstitialAd loadedAd = (InterstitialAd) ad;
                     Log.d(MainActivity.this.tag, "Ad was loaded.");
-                    MainActivity.this.interstitialAd = loadedAd;
+                    MainActivity.this.interstitialAd = ad;
                 }
             });
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
-        throw null;
     }
 
     /**
@@ -519,15 +516,11 @@ public final class MainActivity extends AppCompatActivity {
      * otherwise it only logs.
      */
     public final void showInterstitial() {
-        InterstitialAd interstitialAd2 = this.interstitialAd;
-        if (interstitialAd2 != null) {
-            if (interstitialAd2 != null) {
-                interstitialAd2.show(this);
-                // An interstitial shows once: drop it and load the next one.
-                this.interstitialAd = null;
-                InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
-                return;
-            }
+        if (this.interstitialAd != null) {
+            this.interstitialAd.show(this);
+            // An interstitial shows once: drop it and load the next one.
+            this.interstitialAd = null;
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), this.interstitialLoadCallback);
             return;
         }
         Log.d("TAG", "The interstitial ad wasn't ready yet.");
