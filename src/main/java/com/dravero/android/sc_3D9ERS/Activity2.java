@@ -24,10 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
  * between 1 and maxIndex.
  */
 public final class Activity2 extends AppCompatActivity {
-    public static final int ZERO;
-    static {
-        ZERO = 0;
-    }
     public int maxIndex;
     public int setIndex;
     /**

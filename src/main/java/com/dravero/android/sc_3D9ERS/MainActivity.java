@@ -23,10 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
  * images in that set.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int ZERO;
-    static {
-        ZERO = 0;
-    }
     public AdView adView;
     /**
      * Only the load callbacks below fill this. It is null until one delivers an ad, and it is
