@@ -55,10 +55,10 @@ public final class Activity2 extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.adView)");
         this.adView = (AdView) findViewById;
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest build = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(builder);
         if (this.adView != null) {
-            this.adView.loadAd(build);
-            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
+            this.adView.loadAd(adRequest);
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d(Activity2.this.tag, loadAdError.toString());
@@ -81,12 +81,12 @@ public final class Activity2 extends AppCompatActivity {
             s.append(this.setIndex);
             s.append('_');
             s.append(this.imageIndex);
-            String string = s.toString();
+            String imageName = s.toString();
             ImageView image = findViewById(R.id.drawImg);
             Context context = image.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
             // getIdentifier returns 0 when no drawable has that name.
-            image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+            image.setImageResource(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mAdView");
@@ -112,12 +112,12 @@ public final class Activity2 extends AppCompatActivity {
         s.append(this.setIndex);
         s.append('_');
         s.append(this.imageIndex);
-        String string = s.toString();
-        System.out.println(string);
+        String imageName = s.toString();
+        System.out.println(imageName);
         ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
-        image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+        image.setImageResource(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()));
     }
 
     public final void rightimg(View view) {
@@ -134,12 +134,12 @@ public final class Activity2 extends AppCompatActivity {
         s.append(this.setIndex);
         s.append('_');
         s.append(this.imageIndex);
-        String string = s.toString();
-        System.out.println(string);
+        String imageName = s.toString();
+        System.out.println(imageName);
         ImageView image = findViewById(R.id.drawImg);
         Context context = image.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "image.getContext()");
-        image.setImageResource(context.getResources().getIdentifier(string, "drawable", context.getPackageName()));
+        image.setImageResource(context.getResources().getIdentifier(imageName, "drawable", context.getPackageName()));
     }
 
     public final void showInterstitial() {

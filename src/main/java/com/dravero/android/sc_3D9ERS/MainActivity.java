@@ -56,12 +56,12 @@ public final class MainActivity extends AppCompatActivity {
         // One AdRequest, built from a default builder, serves both the banner view and the
         // first interstitial request.
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest build = new AdRequest(builder);
+        AdRequest adRequest = new AdRequest(builder);
         if (this.adView != null) {
-            this.adView.loadAd(build);
+            this.adView.loadAd(adRequest);
             // interstitialAd is filled only when a callback runs. Until then, every tap finds it
             // null and showInterstitial just logs.
-            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", build, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
+            InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000", adRequest, this.interstitialLoadCallback = new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.d(MainActivity.this.tag, loadAdError.toString());
